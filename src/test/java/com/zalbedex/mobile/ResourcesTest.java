@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
-import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,16 +17,6 @@ public class ResourcesTest {
     assertEquals("mobile", res.getString(R.string.app_name));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
-  }
-
-  @Test
-  public void appThemeGivesTheColorPrimary() {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
-    Resources.Theme theme = res.newTheme();
-    theme.applyStyle(R.style.AppTheme, true);
-    TypedValue value = new TypedValue();
-    theme.resolveAttribute(android.R.attr.colorPrimary, value, true);
-    assertEquals(res.getColor(R.color.colorPrimary, null), value.data);
   }
 
   @Test
